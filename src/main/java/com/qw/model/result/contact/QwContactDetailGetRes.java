@@ -71,7 +71,7 @@ public class QwContactDetailGetRes extends QwBaseResult {
     /**
      * 分页游标，再下次请求时填写以获取之后分页的记录
      */
-    @JSONField(name = "next_curosr")
+    @JSONField(name = "next_cursor")
     private String nextCurosr;
 
 
@@ -119,9 +119,8 @@ public class QwContactDetailGetRes extends QwBaseResult {
     }
 
     /**
-     * The field binds to the key "next_curosr" exactly as spelled in the annotation, and the
-     * reply's key must match it for the cursor to be filled. The getter and setter names follow
-     * the same spelling.
+     * The field binds to the reply's key "next_cursor"; the getter and setter keep the older
+     * spelling of their names.
      */
     public String getNextCurosr() {
         return nextCurosr;
