@@ -42,6 +42,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
  * Each job of the library, through the Spring context against the WeCom API stand-in.
@@ -186,6 +187,6 @@ class QwClientJobsTest {
     void tokenNotIssuedComesBackWithServersErrcode() {
         QwDeptListGetRes res = client.syncInvoke(new QwDeptListGetReq("not-issued"));
         assertEquals(40014, res.getErrCode());
-        assertEquals(null, res.getDepartmentList());
+        assertNull(res.getDepartmentList());
     }
 }
