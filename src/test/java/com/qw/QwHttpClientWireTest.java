@@ -7,6 +7,7 @@ import com.qw.model.QwBaseResult;
 import com.qw.model.req.access.QwGetTokenReq;
 import com.qw.model.req.chat.QwChatDetailGetReq;
 import com.qw.model.req.dept.QwDeptUserDetailGetReq;
+import com.qw.model.result.chat.QwChatDetailGetRes;
 import com.qw.utils.httputils.BaseQwHttpRequest;
 import com.qw.utils.httputils.QwClient;
 import com.sun.net.httpserver.HttpServer;
@@ -21,6 +22,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -128,5 +133,38 @@ class QwHttpClientWireTest {
         replyStatus = 200;
         replyBody = "<html>not json</html>";
         assertEquals(QwBaseResult.FAIL_CODE, call(recorderUrl(), new QwChatDetailGetReq("tok")).getErrCode());
+    }
+
+    @Test
+    void asyncCallsRunSideBySide() throws Exception {
+        // Each reply waits until both requests have come in, so calls run one at a time get errcode 1.
+        CountDownLatch arrivals = new CountDownLatch(2);
+        HttpServer gate = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        gate.setExecutor(Executors.newCachedThreadPool());
+        gate.createContext("/", exchange -> {
+            arrivals.countDown();
+            boolean together;
+            try {
+                together = arrivals.await(3, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                together = false;
+            }
+            byte[] reply = ("{\"errcode\":" + (together ? 0 : 1) + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        gate.start();
+        System.setProperty("qw.base.url", "http://127.0.0.1:" + gate.getAddress().getPort());
+        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(QwConfig.class, QwInitBean.class)) {
+            QwClient client = context.getBean(QwClient.class);
+            Future<QwChatDetailGetRes> first = client.asyncInvoke(new QwChatDetailGetReq("tok"));
+            Future<QwChatDetailGetRes> second = client.asyncInvoke(new QwChatDetailGetReq("tok"));
+            assertEquals(0, first.get().getErrCode());
+            assertEquals(0, second.get().getErrCode());
+        } finally {
+            gate.stop(0);
+        }
     }
 }

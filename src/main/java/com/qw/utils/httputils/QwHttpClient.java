@@ -30,7 +30,7 @@ public class QwHttpClient extends AbstractHttpClient {
         // With no executor in the config, a private pool is built that this client does not shut
         // down in destroy.
         if (config.getExecutorService() == null) {
-            executorService = getDefaultExecutorService();
+            executorService = getDefaultExecutorService(config);
         } else {
             executorService = config.getExecutorService();
         }

@@ -37,7 +37,7 @@ public class QwDeptUserDetailGetRes extends QwBaseResult {
      * 部门内的排序值，默认为0。数量必须和department一致，数值越大排序越前面。值范围是[0, 2^32)
      */
     @JSONField(name = "order")
-    private Integer[] order;
+    private Long[] order;
 
     /**
      * 职务信息
@@ -150,7 +150,7 @@ public class QwDeptUserDetailGetRes extends QwBaseResult {
         return department;
     }
 
-    public Integer[] getOrder() {
+    public Long[] getOrder() {
         return order;
     }
 
@@ -245,7 +245,7 @@ public class QwDeptUserDetailGetRes extends QwBaseResult {
         this.department = department;
     }
 
-    public void setOrder(Integer[] order) {
+    public void setOrder(Long[] order) {
         this.order = order;
     }
 

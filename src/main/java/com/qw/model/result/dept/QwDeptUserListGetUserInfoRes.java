@@ -39,7 +39,7 @@ public class QwDeptUserListGetUserInfoRes implements Serializable {
      * 部门内的排序值，默认为0。数量必须和department一致，数值越大排序越前面。值范围是[0, 2^32)
      */
     @JSONField(name = "order")
-    private Integer[] order;
+    private Long[] order;
 
     /**
      * 职务信息
@@ -145,7 +145,7 @@ public class QwDeptUserListGetUserInfoRes implements Serializable {
         return department;
     }
 
-    public Integer[] getOrder() {
+    public Long[] getOrder() {
         return order;
     }
 
@@ -236,7 +236,7 @@ public class QwDeptUserListGetUserInfoRes implements Serializable {
         return this;
     }
 
-    public QwDeptUserListGetUserInfoRes setOrder(final Integer[] order) {
+    public QwDeptUserListGetUserInfoRes setOrder(final Long[] order) {
         this.order = order;
         return this;
     }

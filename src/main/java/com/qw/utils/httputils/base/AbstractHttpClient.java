@@ -47,12 +47,11 @@ public abstract class AbstractHttpClient extends HttpExecutor implements QwClien
     /**
      * 默认线程池，空闲线程超时后回收
      */
-    protected ExecutorService getDefaultExecutorService() {
-        // Sizes come from the default config even when the client was built with another one.
-        HttpClientConfig config = HttpClientConfig.getDefault();
-        // Core size 0 with an unbounded queue: at most one worker thread is ever started, so
-        // maxParallel has no effect and tasks run one at a time.
-        return new ThreadPoolExecutor(0, config.getMaxParallel(), config.getThreadKeepAliveTime(), TimeUnit.SECONDS, new LinkedBlockingQueue());
+    protected ExecutorService getDefaultExecutorService(final HttpClientConfig config) {
+        // Up to maxParallel tasks run side by side; further tasks wait in the unbounded queue.
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(config.getMaxParallel(), config.getMaxParallel(), config.getThreadKeepAliveTime(), TimeUnit.SECONDS, new LinkedBlockingQueue());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 
     protected <T extends QwBaseResult> T syncGet(final BaseHttpRequest<T> request) {
