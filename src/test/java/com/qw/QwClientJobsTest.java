@@ -162,9 +162,9 @@ class QwClientJobsTest {
         assertEquals(2, first.getFollowUserList().size());
         assertEquals("tag1", first.getFollowUserList().get(0).getTagList().get(0).getTagId());
         QwContactDetailGetRes second = client.syncInvoke(new QwContactDetailGetReq(token).setExternalUserId("ext1")
-                .setCursor(first.getNextCurosr()));
+                .setCursor(first.getNextCursor()));
         assertEquals("wangwu", second.getFollowUserList().get(0).getUserId());
-        assertEquals("", second.getNextCurosr());
+        assertEquals("", second.getNextCursor());
     }
 
     @Test

@@ -72,7 +72,7 @@ public class QwContactDetailGetRes extends QwBaseResult {
      * 分页游标，再下次请求时填写以获取之后分页的记录
      */
     @JSONField(name = "next_cursor")
-    private String nextCurosr;
+    private String nextCursor;
 
 
     public String getExternalUserId() {
@@ -122,8 +122,8 @@ public class QwContactDetailGetRes extends QwBaseResult {
      * The field binds to the reply's key "next_cursor"; the getter and setter keep the older
      * spelling of their names.
      */
-    public String getNextCurosr() {
-        return nextCurosr;
+    public String getNextCursor() {
+        return nextCursor;
     }
 
     public void setExternalUserId(final String externalUserId) {
@@ -166,7 +166,7 @@ public class QwContactDetailGetRes extends QwBaseResult {
         this.followUserList = followUserList;
     }
 
-    public void setNextCurosr(final String nextCurosr) {
-        this.nextCurosr = nextCurosr;
+    public void setNextCursor(final String nextCursor) {
+        this.nextCursor = nextCursor;
     }
 }
