@@ -63,9 +63,9 @@ public class BeanUtils {
                 if (val instanceof Date) {
                     final JSONField annotation = f.getAnnotation(JSONField.class);
                     if (annotation != null) {
-                        map.put(f.getAnnotation(JSONField.class).name(), DateUtils.dateFormart((Date) val));
+                        map.put(f.getAnnotation(JSONField.class).name(), DateUtils.dateFormat((Date) val));
                     } else {
-                        map.put(f.getName(), DateUtils.dateFormart((Date) val));
+                        map.put(f.getName(), DateUtils.dateFormat((Date) val));
                     }
                 } else if (val != null) {
                     final JSONField annotation = f.getAnnotation(JSONField.class);
@@ -120,9 +120,9 @@ public class BeanUtils {
                 if (val instanceof Date) {
                     final JSONField annotation = f.getAnnotation(JSONField.class);
                     if (annotation != null) {
-                        map.put(f.getAnnotation(JSONField.class).name(), DateUtils.dateFormart((Date) val));
+                        map.put(f.getAnnotation(JSONField.class).name(), DateUtils.dateFormat((Date) val));
                     } else {
-                        map.put(f.getName(), DateUtils.dateFormart((Date) val));
+                        map.put(f.getName(), DateUtils.dateFormat((Date) val));
                     }
                 } else if (val != null) {
                     final JSONField annotation = f.getAnnotation(JSONField.class);

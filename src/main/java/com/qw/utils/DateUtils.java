@@ -19,7 +19,7 @@ public class DateUtils {
      * @param date 日期
      * @return 日期字符串
      */
-    public static String dateFormart(final Date date) {
+    public static String dateFormat(final Date date) {
         return new SimpleDateFormat(DATE_TIME_PATTERN).format(date);
     }
 }
