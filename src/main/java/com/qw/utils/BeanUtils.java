@@ -63,7 +63,7 @@ public class BeanUtils {
                 if (val instanceof Date) {
                     final JSONField annotation = f.getAnnotation(JSONField.class);
                     if (annotation != null) {
-                        map.put(f.getAnnotation(JSONField.class).name(), DateUtils.dateFormat((Date) val));
+                        map.put(annotation.name(), DateUtils.dateFormat((Date) val));
                     } else {
                         map.put(f.getName(), DateUtils.dateFormat((Date) val));
                     }
@@ -71,7 +71,7 @@ public class BeanUtils {
                     final JSONField annotation = f.getAnnotation(JSONField.class);
                     if (val instanceof String) {
                         if (annotation != null) {
-                            map.put(f.getAnnotation(JSONField.class).name(), String.valueOf(val));
+                            map.put(annotation.name(), String.valueOf(val));
                         } else {
                             map.put(f.getName(), String.valueOf(val));
                         }
@@ -79,7 +79,7 @@ public class BeanUtils {
                         if (annotation != null) {
                             // Annotated non-String values go through JsonUtil, unannotated ones
                             // through JSON directly, so the two paths may serialize differently.
-                            map.put(f.getAnnotation(JSONField.class).name(), JsonUtil.toJSONString(val));
+                            map.put(annotation.name(), JsonUtil.toJSONString(val));
                         } else {
                             map.put(f.getName(), JSON.toJSONString(val));
                         }
@@ -87,7 +87,7 @@ public class BeanUtils {
                 } else if (nullSaveBlank) {
                     final JSONField annotation = f.getAnnotation(JSONField.class);
                     if (annotation != null) {
-                        map.put(f.getAnnotation(JSONField.class).name(), "");
+                        map.put(annotation.name(), "");
                     } else {
                         map.put(f.getName(), "");
                     }
@@ -120,7 +120,7 @@ public class BeanUtils {
                 if (val instanceof Date) {
                     final JSONField annotation = f.getAnnotation(JSONField.class);
                     if (annotation != null) {
-                        map.put(f.getAnnotation(JSONField.class).name(), DateUtils.dateFormat((Date) val));
+                        map.put(annotation.name(), DateUtils.dateFormat((Date) val));
                     } else {
                         map.put(f.getName(), DateUtils.dateFormat((Date) val));
                     }
@@ -128,7 +128,7 @@ public class BeanUtils {
                     final JSONField annotation = f.getAnnotation(JSONField.class);
                     if (val instanceof String) {
                         if (annotation != null) {
-                            map.put(f.getAnnotation(JSONField.class).name(), val);
+                            map.put(annotation.name(), val);
                         } else {
                             map.put(f.getName(), val);
                         }
@@ -136,7 +136,7 @@ public class BeanUtils {
                         if (annotation != null) {
                             // Annotated non-String values keep their object, while unannotated
                             // ones at the next put become JSON text.
-                            map.put(f.getAnnotation(JSONField.class).name(), val);
+                            map.put(annotation.name(), val);
                         } else {
                             map.put(f.getName(), JSON.toJSONString(val));
                         }
@@ -144,7 +144,7 @@ public class BeanUtils {
                 } else if (nullSaveBlank) {
                     final JSONField annotation = f.getAnnotation(JSONField.class);
                     if (annotation != null) {
-                        map.put(f.getAnnotation(JSONField.class).name(), "");
+                        map.put(annotation.name(), "");
                     } else {
                         map.put(f.getName(), "");
                     }
