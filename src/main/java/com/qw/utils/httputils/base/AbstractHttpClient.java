@@ -49,7 +49,7 @@ public abstract class AbstractHttpClient extends HttpExecutor implements QwClien
      */
     protected ExecutorService getDefaultExecutorService(final HttpClientConfig config) {
         // Up to maxParallel tasks run side by side; further tasks wait in the unbounded queue.
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(config.getMaxParallel(), config.getMaxParallel(), config.getThreadKeepAliveTime(), TimeUnit.SECONDS, new LinkedBlockingQueue());
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(config.getMaxParallel(), config.getMaxParallel(), config.getThreadKeepAliveTime(), TimeUnit.SECONDS, new LinkedBlockingQueue<>());
         executor.allowCoreThreadTimeOut(true);
         return executor;
     }
