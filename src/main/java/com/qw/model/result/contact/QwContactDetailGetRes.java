@@ -119,8 +119,7 @@ public class QwContactDetailGetRes extends QwBaseResult {
     }
 
     /**
-     * The field binds to the reply's key "next_cursor"; the getter and setter keep the older
-     * spelling of their names.
+     * The field binds to the reply's key "next_cursor".
      */
     public String getNextCursor() {
         return nextCursor;
